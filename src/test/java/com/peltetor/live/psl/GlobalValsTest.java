@@ -32,7 +32,7 @@ public class GlobalValsTest {
     }
 
     @Test
-    public void requestsNoAdForABlankOrShortId() {
+    public void requestsNoAdForAShortOrMissingId() {
         assertEquals(0, adsShownFor(" 12 "));
         assertEquals(0, adsShownFor(null));
     }
