@@ -45,4 +45,12 @@ public class HtmlActivity extends Activity {
         fullWebView.loadUrl(webViewUrl);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progFinalDialog != null && progFinalDialog.isShowing()) {
+            progFinalDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 }
