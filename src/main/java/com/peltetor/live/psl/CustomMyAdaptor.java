@@ -44,10 +44,10 @@ class CustomMyAdaptor extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // convertView is not reused, so every call inflates a fresh cell.
         View gridView = inflater.inflate(R.layout.item, null);
-        TextView txtView = (TextView) gridView.findViewById(R.id.txtViw);
+        TextView txtView = gridView.findViewById(R.id.txtViw);
         txtView.setText(banglaValues[position]);
         txtView.setTextColor(Color.WHITE);
-        ImageView imageView = (ImageView) gridView.findViewById(R.id.imageViw);
+        ImageView imageView = gridView.findViewById(R.id.imageViw);
         imageView.setImageResource(R.mipmap.ic_launcher);
         return gridView;
     }

@@ -21,7 +21,7 @@ public class HtmlActivity extends Activity {
         progFinalDialog.setMessage("Loading...");
         progFinalDialog.show();
 
-        fullWebView = (WebView) findViewById(R.id.webView);
+        fullWebView = findViewById(R.id.webView);
 
         fullWebView.setWebViewClient(new WebViewClient() {
             @Override

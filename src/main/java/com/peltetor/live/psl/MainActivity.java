@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 
         // The URL of each stream stands at the same position as its name.
         final String[] streamUrls = getResources().getStringArray(R.array.stream_urls);
-        streamGridView = (GridView) findViewById(R.id.gridView);
+        streamGridView = findViewById(R.id.gridView);
         streamGridView.setAdapter(new CustomMyAdaptor(this, getResources().getStringArray(R.array.stream_names)));
         streamGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

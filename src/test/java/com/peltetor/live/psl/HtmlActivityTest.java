@@ -24,7 +24,7 @@ public class HtmlActivityTest {
         Intent intent = new Intent().putExtra("webViewUrl", "https://example.com/stream");
         HtmlActivity activity = Robolectric.buildActivity(HtmlActivity.class, intent).setup().get();
 
-        WebView webView = (WebView) activity.findViewById(R.id.webView);
+        WebView webView = activity.findViewById(R.id.webView);
         assertEquals("https://example.com/stream", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();

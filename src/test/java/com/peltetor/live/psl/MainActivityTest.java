@@ -33,14 +33,14 @@ public class MainActivityTest {
         assertFalse(ShadowLog.getLogsForTag("FacebookAds").isEmpty());
 
         String[] names = context.getResources().getStringArray(R.array.stream_names);
-        GridView grid = (GridView) activity.findViewById(R.id.gridView);
+        GridView grid = activity.findViewById(R.id.gridView);
         assertEquals(names.length, grid.getAdapter().getCount());
         for (int i = 0; i < names.length; i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
-            TextView text = (TextView) cell.findViewById(R.id.txtViw);
+            TextView text = cell.findViewById(R.id.txtViw);
             assertEquals(names[i], text.getText().toString());
             assertEquals(Color.WHITE, text.getCurrentTextColor());
-            ImageView icon = (ImageView) cell.findViewById(R.id.imageViw);
+            ImageView icon = cell.findViewById(R.id.imageViw);
             assertEquals(R.mipmap.ic_launcher, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
 
